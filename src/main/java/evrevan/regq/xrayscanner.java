@@ -31,7 +31,6 @@ public class xrayscanner extends Activity {
 		
 		MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, MobileCore.AD_UNITS.OFFERWALL, MobileCore.AD_UNITS.SLIDER);
 		MobileCore.getSlider().setContentViewWithSlider(this, R.layout.main);
-		setContentView(R.layout.main);
 		
 		
 		final ImageView switcherView = (ImageView) this.findViewById(R.id.img);

@@ -33,7 +33,7 @@ public class xrayscanner extends Activity {
 		MobileCore.getSlider().setContentViewWithSlider(this, R.layout.main);
 		
 		
-		final ImageView switcherView = (ImageView) this.findViewById(R.id.img);
+		final ImageView switcherView = this.findViewById(R.id.img);
 		//initial horizontal offset
 		switcherView.scrollBy(520, 0);
 

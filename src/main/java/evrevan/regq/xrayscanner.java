@@ -39,13 +39,13 @@ public class xrayscanner extends Activity {
 
 		switcherView.setOnTouchListener(new View.OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
+			public boolean onTouch(View v, MotionEvent event) {
 				
-				switch (arg1.getAction()) {
+				switch (event.getAction()) {
 				
 				case MotionEvent.ACTION_DOWN:  //touchcheck code
-					mx = arg1.getX();
-					my = arg1.getY();
+					mx = event.getX();
+					my = event.getY();
 					//modes 2 and 3 (stopped) fall back to their direction
 					if (mv>1) mv=mv-2;
 					//each touch toggles the scroll direction
@@ -99,7 +99,7 @@ public class xrayscanner extends Activity {
 				
 		MobileCore.showOfferWall(this, new CallbackResponse() {
 					@Override
-					public void onConfirmation(CallbackResponse.TYPE arg0) {
+					public void onConfirmation(CallbackResponse.TYPE type) {
 						//finish activity once the offer wall is confirmed
 		finish();
 			
